@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_1175bf709e3848748aa173541e0af58a_507f396364cf7dc5d7e22687d50721e9a9922cf4ec288bc4198be11776c78456mod296SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * Fixed value, so callers always get this target and never one detected at runtime.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
